@@ -1,0 +1,67 @@
+package pelvazo.item;
+
+import java.util.HashMap;
+
+import pelvazo.init.PelvazoModItems;
+import pelvazo.procedures.InfernoSwordLivingEntityIsHitWithToolProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shares InfernoSwordLivingEntityIsHitWithToolProcedure with the pickaxe and the shovel, so
+ * changing that procedure changes all three tools.
+ */
+public class InfernoHoeItem extends HoeItem {
+	public InfernoHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PelvazoModItems.INFERNO_INGOT));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("inferno_hoe");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent's result is kept and returned unchanged. The procedure always runs after it
+		// and sees only the struck entity.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		{
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			InfernoSwordLivingEntityIsHitWithToolProcedure.execute($_dependencies);
+		}
+		return retval;
+	}
+}

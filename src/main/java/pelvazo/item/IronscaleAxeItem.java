@@ -1,0 +1,45 @@
+package pelvazo.item;
+
+import pelvazo.init.PelvazoModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Uses the same 1700, 6f, 2 and 14 as the Ironscale hoe, shovel and sword. Each tool holds its own
+ * Tier, so a shared change must be made in every file.
+ */
+public class IronscaleAxeItem extends AxeItem {
+	public IronscaleAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1700;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PelvazoModItems.IRONSCALE_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("ironscale_axe");
+	}
+}

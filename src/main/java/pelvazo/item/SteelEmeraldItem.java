@@ -1,0 +1,35 @@
+package pelvazo.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain item with no tier or behaviour beyond the fixed overrides below.
+ */
+public class SteelEmeraldItem extends Item {
+	public SteelEmeraldItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("steel_emerald");
+	}
+
+	/**
+	 * These overrides return constants regardless of the stack or block state passed in.
+	 */
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1F;
+	}
+}
