@@ -1,0 +1,40 @@
+package pelvazo.block;
+
+import pelvazo.block.entity.VulcanicForgeBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Makes a VulcanicForgeBlockEntity where it is placed; using the block opens that block entity's
+ * menu for the player.
+ */
+public class VulcanicForgeBlock extends Block implements EntityBlock {
+	public VulcanicForgeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3.5f));
+		setRegistryName("vulcanic_forge");
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new VulcanicForgeBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The menu is opened on the server side only.
+		if (!world.f_46443_ && world.m_7702_(pos) instanceof VulcanicForgeBlockEntity forge)
+			entity.m_5893_(forge);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,46 @@
+package pelvazo.item;
+
+import pelvazo.init.PelvazoModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe sharing the dawn Tier values except m_6631_ (7f). AxeItem receives 1 and -3f as its
+ * modifiers.
+ */
+public class DawnAxeItem extends AxeItem {
+	public DawnAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// DAWN is read when this method is called, not when the Tier is built.
+				return Ingredient.m_43927_(new ItemStack(PelvazoModItems.DAWN));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("dawn_axe");
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.17.1): the packet carrying a block entity's tag to the client.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class ClientboundBlockEntityDataPacket {
+	private final BlockPos pos;
+	private final int type;
+	private final CompoundTag tag;
+
+	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
+		this.pos = pos;
+		this.type = type;
+		this.tag = tag;
+	}
+
+	public CompoundTag m_131708_() {
+		return tag;
+	}
+}

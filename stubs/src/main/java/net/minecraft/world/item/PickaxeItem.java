@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.17.1): a digging tool of this kind.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.17.1): a digging tool of this kind.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

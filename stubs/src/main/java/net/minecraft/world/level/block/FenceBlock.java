@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.17.1): the host's block class for this shape; the shape itself is not modelled.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}
