@@ -22,7 +22,8 @@ public class Registry<T> {
 	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.entries.putIfAbsent(id, value) != null)
+		V old = registry.entries.putIfAbsent(id, value);
+		if (old != null && old != value)
 			throw new IllegalStateException("Duplicate id " + id + " in " + registry.key);
 		return value;
 	}
