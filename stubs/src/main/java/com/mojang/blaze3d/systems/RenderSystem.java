@@ -1,39 +1,28 @@
-// Stand-in for the host (Minecraft 1.17.1 / Forge 37): plain render state (shader colour, blend, bound textures); draws nothing.
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): keeps the bound textures; draws nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class RenderSystem {
-	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static boolean blend;
-	private static boolean defaultBlendFunc;
-	private static ResourceLocation lastTexture;
 
 	private RenderSystem() {
 	}
 
 	/** setShaderColor. */
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	/** enableBlend. */
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	/** defaultBlendFunc. */
 	public static void m_69453_() {
-		defaultBlendFunc = true;
 	}
 
 	/** disableBlend. */
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	/** setShaderTexture: the texture must be on the class path at assets/<namespace>/<path>. */
@@ -47,28 +36,10 @@ public final class RenderSystem {
 			throw new IllegalStateException("Missing texture " + texture + " (no " + path + " on the class path)");
 		}
 		shaderTextures[slot] = texture;
-		lastTexture = texture;
 	}
 
-	// Stand-in helpers that read the state back.
-
-	public static float[] shaderColor() {
-		return shaderColor.clone();
-	}
-
-	public static boolean blendEnabled() {
-		return blend;
-	}
-
-	public static boolean defaultBlendFuncSet() {
-		return defaultBlendFunc;
-	}
-
+	/** Stand-in helper: the texture bound to the slot. */
 	public static ResourceLocation shaderTexture(int slot) {
 		return shaderTextures[slot];
-	}
-
-	public static ResourceLocation lastTexture() {
-		return lastTexture;
 	}
 }

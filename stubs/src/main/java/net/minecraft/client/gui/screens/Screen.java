@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,7 +12,6 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	private final Component title;
 	private final List<Object> widgets = new ArrayList<>();
 	/** minecraft. */
 	protected Minecraft f_96541_;
@@ -25,7 +23,6 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	/** init(minecraft, width, height): lays the screen out anew. */
@@ -72,15 +69,5 @@ public abstract class Screen extends GuiComponent {
 	/** Stand-in for the host's onClose: closes this screen. */
 	public void onClose() {
 		f_96541_.m_91152_(null);
-	}
-
-	// Stand-in helpers.
-
-	public Component title() {
-		return title;
-	}
-
-	public List<Object> widgets() {
-		return Collections.unmodifiableList(widgets);
 	}
 }

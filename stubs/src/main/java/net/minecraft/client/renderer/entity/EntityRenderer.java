@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	private final float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {
-		this.shadowRadius = shadowRadius;
 	}
 
 	/** getTextureLocation. */
@@ -19,10 +16,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** Stand-in helper: "draws" the entity, that is binds its texture (fails when it is missing). */
 	public void render(T entity) {
 		RenderSystem.m_157456_(0, m_5478_(entity));
-	}
-
-	/** Stand-in helper. */
-	public float shadowRadius() {
-		return shadowRadius;
 	}
 }

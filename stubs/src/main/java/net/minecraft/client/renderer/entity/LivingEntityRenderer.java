@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
@@ -27,10 +26,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public M model() {
 		return model;
-	}
-
-	/** Stand-in helper: the layers added. */
-	public List<RenderLayer<T, M>> layers() {
-		return Collections.unmodifiableList(layers);
 	}
 }

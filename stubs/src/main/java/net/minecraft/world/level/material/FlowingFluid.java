@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft 1.17.1): a fluid with a source and a flowing form.
+// Stand-in for the host (Minecraft 1.17.1): a fluid with a source and a flowing form (not modelled here).
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

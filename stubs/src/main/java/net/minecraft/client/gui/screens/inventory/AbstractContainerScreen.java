@@ -11,7 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	/** menu. */
 	protected final T f_97732_;
-	private final Inventory inventory;
 	/** imageWidth. */
 	protected int f_97726_ = 176;
 	/** imageHeight. */
@@ -24,7 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.inventory = inventory;
 	}
 
 	@Override
@@ -57,12 +55,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	/** keyPressed: Escape closes the screen through onClose, which closes the menu. */
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return super.m_7933_(key, scanCode, modifiers);
-	}
-
 	/** Closes the player's menu, then the screen. */
 	@Override
 	public void onClose() {
@@ -73,28 +65,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public T menu() {
 		return f_97732_;
-	}
-
-	/** Stand-in helper: the inventory the screen was opened with. */
-	public Inventory inventory() {
-		return inventory;
-	}
-
-	// Stand-in helpers that read the layout.
-
-	public int imageWidth() {
-		return f_97726_;
-	}
-
-	public int imageHeight() {
-		return f_97727_;
-	}
-
-	public int leftPos() {
-		return f_97735_;
-	}
-
-	public int topPos() {
-		return f_97736_;
 	}
 }
