@@ -37,9 +37,4 @@ public class SlotItemHandler extends Slot {
 	public int m_6641_() {
 		return handler.getSlotLimit(index);
 	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return handler.extractItem(index, amount, false);
-	}
 }

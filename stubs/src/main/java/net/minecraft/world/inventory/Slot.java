@@ -41,8 +41,4 @@ public class Slot {
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
 }

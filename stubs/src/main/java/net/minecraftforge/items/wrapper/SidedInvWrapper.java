@@ -46,34 +46,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
-		int slot = slot(index);
-		ItemStack there = container.m_8020_(slot);
-		if (stack.m_41619_() || !container.m_7155_(slot, stack, side) || !there.m_41619_() && !ItemStack.m_150942_(there, stack))
-			return stack;
-		int amount = Math.min(stack.m_41613_(), Math.min(container.m_6893_(), stack.m_41741_()) - there.m_41613_());
-		if (amount <= 0)
-			return stack;
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(there.m_41613_() + amount);
-			container.m_6836_(slot, placed);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41774_(amount);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int index, int amount, boolean simulate) {
-		int slot = slot(index);
-		ItemStack there = container.m_8020_(slot);
-		if (there.m_41619_() || !container.m_7157_(slot, there, side))
-			return ItemStack.f_41583_;
-		return simulate ? there.m_41777_().m_41620_(amount) : container.m_7407_(slot, amount);
-	}
-
-	@Override
 	public int getSlotLimit(int index) {
 		return container.m_6893_();
 	}
