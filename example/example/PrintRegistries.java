@@ -4,7 +4,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Does the host's part: loads the mod through the stand-in loader as the client, then prints, for
@@ -13,11 +12,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class PrintRegistries {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
-		for (Object[] registry : ForgeRegistries.ORDER) {
-			System.out.println(((Class<?>) registry[0]).getSimpleName() + ":");
-			for (ResourceLocation id : ((IForgeRegistry<?>) registry[1]).getKeys())
+		ForgeRegistries.ORDER.forEach((type, registry) -> {
+			System.out.println(type.getSimpleName() + ":");
+			for (ResourceLocation id : registry.getKeys())
 				if (id.m_135827_().equals("pelvazo"))
 					System.out.println("  " + id);
-		}
+		});
 	}
 }

@@ -78,19 +78,19 @@ public class ModLoader {
 		ModLoader loader = new ModLoader(dist, roots);
 		if (dist == Dist.CLIENT)
 			loader.minecraft = new Minecraft();
-		for (Object[] registry : ForgeRegistries.ORDER)
-			((IForgeRegistry<?>) registry[1]).clear();
+		ForgeRegistries.ORDER.values().forEach(IForgeRegistry::clear);
 		ForgeRegistries.BLOCKS.registerAll(Blocks.ALL.toArray(new Block[0]));
 		ForgeRegistries.ITEMS.register(Items.f_42446_);
 		try {
-			for (Class<?> type : loader.classes()) {
+			List<Class<?>> classes = loader.classes();
+			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null) {
 					activeNamespace = mod.value();
 					loader.mod = type.getConstructor().newInstance();
 				}
 			}
-			for (Class<?> type : loader.classes()) {
+			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
 					continue;
@@ -104,8 +104,7 @@ public class ModLoader {
 		}
 		if (loader.mod == null)
 			throw new IllegalStateException("No @Mod class on the class path");
-		for (Object[] registry : ForgeRegistries.ORDER)
-			loader.modBus.post(new RegistryEvent.Register((Class<?>) registry[0], (IForgeRegistry<?>) registry[1]));
+		ForgeRegistries.ORDER.forEach((type, registry) -> loader.modBus.post(new RegistryEvent.Register(type, registry)));
 		loader.modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			loader.modBus.post(new FMLClientSetupEvent());

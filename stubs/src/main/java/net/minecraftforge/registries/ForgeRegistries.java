@@ -1,7 +1,8 @@
 // Stand-in for the host (Forge 37): the registries the mod fills, in the order the loader fills them.
 package net.minecraftforge.registries;
 
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -25,7 +26,15 @@ public class ForgeRegistries {
 	/**
 	 * Stand-in helper: each registry with the type of its entries, in registration order.
 	 */
-	public static final List<Object[]> ORDER = List.of(new Object[]{Block.class, BLOCKS}, new Object[]{Fluid.class, FLUIDS},
-			new Object[]{Item.class, ITEMS}, new Object[]{SoundEvent.class, SOUND_EVENTS}, new Object[]{EntityType.class, ENTITIES},
-			new Object[]{BlockEntityType.class, BLOCK_ENTITIES}, new Object[]{MenuType.class, CONTAINERS}, new Object[]{Feature.class, FEATURES});
+	public static final Map<Class<?>, IForgeRegistry<?>> ORDER = new LinkedHashMap<>();
+	static {
+		ORDER.put(Block.class, BLOCKS);
+		ORDER.put(Fluid.class, FLUIDS);
+		ORDER.put(Item.class, ITEMS);
+		ORDER.put(SoundEvent.class, SOUND_EVENTS);
+		ORDER.put(EntityType.class, ENTITIES);
+		ORDER.put(BlockEntityType.class, BLOCK_ENTITIES);
+		ORDER.put(MenuType.class, CONTAINERS);
+		ORDER.put(Feature.class, FEATURES);
+	}
 }
