@@ -68,6 +68,9 @@ class VulcanicForgeTest {
 	void theScreenInitialisesRendersAndClosesOnEscape() {
 		VulcanicForgeGUIScreen screen = assertInstanceOf(VulcanicForgeGUIScreen.class, host.game.minecraft.f_91080_);
 		assertTrue(host.game.minecraft.f_91068_.sendRepeatsToGui());
+		// The client's own menu is built from the position the server sent, with the forge's slots.
+		assertEquals(forgePos, new BlockPos(screen.menu().x, screen.menu().y, screen.menu().z));
+		assertEquals(menu.f_38839_.size(), screen.menu().f_38839_.size());
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(new ResourceLocation("pelvazo:textures/vulcanic_forge_gui.png"), RenderSystem.shaderTexture(0));
 

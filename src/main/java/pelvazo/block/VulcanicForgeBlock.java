@@ -3,6 +3,7 @@ package pelvazo.block;
 import pelvazo.block.entity.VulcanicForgeBlockEntity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Makes a VulcanicForgeBlockEntity where it is placed; using the block opens that block entity's
@@ -32,9 +34,9 @@ public class VulcanicForgeBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The menu is opened on the server side only.
+		// The menu is opened on the server side only, which sends the position to the client's menu.
 		if (!world.f_46443_ && world.m_7702_(pos) instanceof VulcanicForgeBlockEntity forge)
-			entity.m_5893_(forge);
+			NetworkHooks.openGui((ServerPlayer) entity, forge, pos);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,15 +1,16 @@
-// Stand-in for the host (Minecraft 1.17.1 / Forge 37): the client's player; opening or closing a menu also opens or closes its screen.
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): the client's player, which in the stand-in's
+// one-player game is also the server's; the client builds its own menu from the menu's type and the
+// extra data the server sent (none for a plain openMenu), and opens the screen for it.
 package net.minecraft.client.player;
-
-import java.util.OptionalInt;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
-public class LocalPlayer extends Player {
+public class LocalPlayer extends ServerPlayer {
 	private final Minecraft minecraft;
 
 	public LocalPlayer(Minecraft minecraft, Level level) {
@@ -18,14 +19,9 @@ public class LocalPlayer extends Player {
 		minecraft.f_91074_ = this;
 	}
 
-	/** openMenu: opens the menu, then the screen registered for its type. */
 	@Override
-	public OptionalInt m_5893_(MenuProvider provider) {
-		OptionalInt id = super.m_5893_(provider);
-		if (id.isPresent()) {
-			MenuScreens.openScreen(f_36096_, minecraft, m_150109_(), provider.m_5446_());
-		}
-		return id;
+	protected void menuOpened(int id, Component title, FriendlyByteBuf data) {
+		MenuScreens.openScreen(f_36096_.m_6772_().create(id, m_150109_(), data), minecraft, m_150109_(), title);
 	}
 
 	/** closeContainer: closes the menu, then the screen. */

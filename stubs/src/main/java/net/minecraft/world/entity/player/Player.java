@@ -6,6 +6,8 @@ import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -62,7 +64,16 @@ public class Player extends LivingEntity {
 		}
 	}
 
+	/** openMenu: the host sends the client no extra data for the menu. */
 	public OptionalInt m_5893_(MenuProvider provider) {
+		return openMenu(provider, null);
+	}
+
+	/**
+	 * Stand-in helper: opens the provider's menu on the server, then hands the client the id, the
+	 * title and the extra data (null when none was sent).
+	 */
+	public OptionalInt openMenu(MenuProvider provider, FriendlyByteBuf data) {
 		if (provider == null)
 			return OptionalInt.empty();
 		if (f_36096_ != f_36095_)
@@ -72,7 +83,12 @@ public class Player extends LivingEntity {
 		if (menu == null)
 			return OptionalInt.empty();
 		f_36096_ = menu;
+		menuOpened(containerCounter, provider.m_5446_(), data);
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** Stand-in helper: what the client does once the server opened a menu. */
+	protected void menuOpened(int id, Component title, FriendlyByteBuf data) {
 	}
 
 	public void m_6915_() {
