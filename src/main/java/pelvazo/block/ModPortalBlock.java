@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Shared part of the mod's portal blocks: the frame they fill and the travel between the
@@ -72,7 +73,10 @@ public abstract class ModPortalBlock extends Block {
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				// The host's own portal forcer finds no way between the overworld and a mod's
+				// dimension, so a teleporter of the mod's brings the entity out where it stands.
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 			}
 		}
 	}

@@ -3,11 +3,14 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public Level f_19853_;
@@ -91,13 +94,31 @@ public class Entity {
 		portalCooldown = 300;
 	}
 
-	/**
-	 * Moves the entity, at its position, into the given level.
-	 */
+	/** changeDimension: through the destination's own portal forcer. */
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, destination.m_8871_());
+	}
+
+	/** changeDimension (Forge): moves the entity where the teleporter says, or nowhere on null. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (info == null)
+			return null;
 		f_19853_.entities().remove(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	/**
+	 * findDimensionEntryPoint: the host has one only for a trip to the end, from the end home, or to
+	 * or from the nether; the stand-in's is the entity's own position.
+	 */
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		ResourceKey<Level> from = f_19853_.m_46472_(), to = destination.m_46472_();
+		if (from == Level.f_46430_ && to == Level.f_46428_ || to == Level.f_46430_ || from == Level.f_46429_ || to == Level.f_46429_)
+			return new PortalInfo(new Vec3(x, y, z));
+		return null;
 	}
 
 	public void m_8119_() {
