@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -73,6 +74,11 @@ class VulcanicForgeTest {
 		assertEquals(menu.f_38839_.size(), screen.menu().f_38839_.size());
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(new ResourceLocation("pelvazo:textures/vulcanic_forge_gui.png"), RenderSystem.shaderTexture(0));
+		// Laid out for another window, the button keeps its place on the centred 173 x 176 panel.
+		screen.m_6575_(host.game.minecraft, 640, 360);
+		Button button = (Button) screen.m_6702_().get(0);
+		assertEquals(62, button.f_93620_ - (640 - 173) / 2);
+		assertEquals(70, button.f_93621_ - (360 - 176) / 2);
 
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertSame(player.f_36095_, player.f_36096_);

@@ -79,10 +79,10 @@ public class VulcanicForgeGUIScreen extends AbstractContainerScreen<VulcanicForg
 
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-        // Each label position is a fixed number minus f_97735_ and f_97736_.
-        m_93236_(poseStack, this.f_96547_, "Vulcanic Forge", 135 - f_97735_, 40 - f_97736_, -6750208);
-        m_93236_(poseStack, this.f_96547_, "+", 184 - f_97735_, 73 - f_97736_, -12829636);
-        m_93236_(poseStack, this.f_96547_, "=", 224 - f_97735_, 72 - f_97736_, -12829636);
+        // Labels are drawn relative to the panel's top left corner.
+        m_93236_(poseStack, this.f_96547_, "Vulcanic Forge", 8, 8, -6750208);
+        m_93236_(poseStack, this.f_96547_, "+", 57, 41, -12829636);
+        m_93236_(poseStack, this.f_96547_, "=", 97, 40, -12829636);
     }
 
     @Override
@@ -97,6 +97,6 @@ public class VulcanicForgeGUIScreen extends AbstractContainerScreen<VulcanicForg
         // Passes true to m_90926_. m_7379_ passes false, so the two calls pair up over the
         // screen's life.
         this.f_96541_.f_91068_.m_90926_(true);
-        this.m_142416_(new Button(189, 102, 50, 20, new TextComponent("Forge"), e -> {}));
+        this.m_142416_(new Button(this.f_97735_ + 62, this.f_97736_ + 70, 50, 20, new TextComponent("Forge"), e -> {}));
     }
 }

@@ -45,6 +45,11 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
+	/** children: the widgets added since the last layout. */
+	public List<Object> m_6702_() {
+		return widgets;
+	}
+
 	/** render. */
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
