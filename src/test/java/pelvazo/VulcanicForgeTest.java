@@ -20,6 +20,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -97,6 +98,15 @@ class VulcanicForgeTest {
 		menu.m_7648_(player, 0);
 		assertTrue(forge.m_7983_());
 		assertEquals(3, player.m_150109_().m_8020_(8).m_41613_());
+	}
+
+	@Test
+	void breakingTheForgeDropsWhatItHolds() {
+		menu.m_38853_(0).m_5852_(new ItemStack(PelvazoModItems.DAWN, 5));
+		host.overworld.m_46597_(forgePos, Blocks.f_50016_.m_49966_());
+		ItemEntity dropped = (ItemEntity) host.overworld.entities().stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
+		assertSame(PelvazoModItems.DAWN, dropped.m_32055_().m_41720_());
+		assertEquals(5, dropped.m_32055_().m_41613_());
 	}
 
 	@Test

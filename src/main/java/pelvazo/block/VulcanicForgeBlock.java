@@ -4,6 +4,7 @@ import pelvazo.block.entity.VulcanicForgeBlockEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +20,7 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * Makes a VulcanicForgeBlockEntity where it is placed; using the block opens that block entity's
- * menu for the player.
+ * menu for the player, and breaking it drops what the block entity holds.
  */
 public class VulcanicForgeBlock extends Block implements EntityBlock {
 	public VulcanicForgeBlock() {
@@ -38,5 +39,13 @@ public class VulcanicForgeBlock extends Block implements EntityBlock {
 		if (!world.f_46443_ && world.m_7702_(pos) instanceof VulcanicForgeBlockEntity forge)
 			NetworkHooks.openGui((ServerPlayer) entity, forge, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		// A forge broken or replaced drops what it holds before its block entity goes.
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof VulcanicForgeBlockEntity forge)
+			Containers.m_19002_(world, pos, forge);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 }

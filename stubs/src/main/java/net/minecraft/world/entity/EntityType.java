@@ -1,12 +1,14 @@
 // Stand-in for the host (Minecraft 1.17.1): an entity type and the factory that makes its entities.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;

@@ -47,7 +47,8 @@ public class Level {
 	}
 
 	/**
-	 * Sets the state and keeps the block entity in step: a block that makes one gets a new one.
+	 * Sets the state, tells the old block, and keeps the block entity in step: a block that makes one
+	 * gets a new one.
 	 */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -55,6 +56,8 @@ public class Level {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!old.equals(state))
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			BlockEntity removed = blockEntities.remove(pos);
 			if (removed != null)

@@ -40,6 +40,10 @@ public class Block extends BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	/** onRemove: the state at pos was replaced, while its block entity still stands. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
