@@ -21,6 +21,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -80,6 +81,8 @@ class VulcanicForgeTest {
 		Button button = (Button) screen.m_6702_().get(0);
 		assertEquals(62, button.f_93620_ - (640 - 173) / 2);
 		assertEquals(70, button.f_93621_ - (360 - 176) / 2);
+		for (Slot slot : screen.menu().f_38839_)
+			assertTrue(slot.f_40221_ >= 70 + 20 || slot.f_40221_ + 16 <= 70 || slot.f_40220_ >= 62 + 50 || slot.f_40220_ + 16 <= 62, "a slot under the button");
 
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertSame(player.f_36095_, player.f_36096_);

@@ -16,8 +16,8 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The forge's nine slots, then the player's 27 inventory slots and 9 hotbar slots. The screen reads
- * world, x, y, z and entity.
+ * The forge's nine slots, then the player's 27 inventory slots and 9 hotbar slots at the foot of the
+ * 176 high panel, below the screen's button. The screen reads world, x, y, z and entity.
  */
 public class VulcanicForgeGUIMenu extends AbstractContainerMenu {
 	public final Level world;
@@ -43,9 +43,9 @@ public class VulcanicForgeGUIMenu extends AbstractContainerMenu {
 			});
 		for (int sj = 0; sj < 3; sj++)
 			for (int si = 0; si < 9; si++)
-				this.m_38897_(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 84 + sj * 18));
+				this.m_38897_(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 94 + sj * 18));
 		for (int si = 0; si < 9; si++)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 152));
 	}
 
 	@Override
