@@ -57,10 +57,6 @@ public class DusksplitItem extends SwordItem {
 		// The parent runs first and its result is returned untouched, so the procedure cannot
 		// change what this method reports.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		{
 			// A fresh map is built per call, and the procedure receives only the struck entity
 			// under "entity".

@@ -22,9 +22,6 @@ public class HeavenItem extends Item {
 		Player entity = context.m_43723_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		Level world = context.m_43725_();
 		// Returns FAIL before touching the world or the stack when the player check on this
 		// position, face and stack fails.

@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Shares InfernoSwordLivingEntityIsHitWithToolProcedure with the pickaxe and the shovel, so
@@ -53,10 +52,6 @@ public class InfernoHoeItem extends HoeItem {
 		// The parent's result is kept and returned unchanged. The procedure always runs after it
 		// and sees only the struck entity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		{
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -56,9 +56,6 @@ public class InfernoPickaxeItem extends PickaxeItem {
 		// The parent's result is returned unchanged. The procedure runs after it on every call and
 		// gets the position components and the level, but not the block state or the entity.
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		{
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", pos.m_123341_());
@@ -75,10 +72,6 @@ public class InfernoPickaxeItem extends PickaxeItem {
 		// Same hit hook as InfernoHoeItem and InfernoShovelItem. The procedure receives only the
 		// struck entity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		{
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword that also runs the inferno procedure on each hit. Its Tier is a separate anonymous object,
@@ -54,10 +53,6 @@ public class InfernoSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// super runs first and its result is returned unchanged, so the procedure cannot alter it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The map holds only the struck entity under "entity". The attacker and the stack are not
 		// passed.
 		InfernoSwordLivingEntityIsHitWithToolProcedure

@@ -38,7 +38,7 @@ public abstract class IronscaleArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// IRONSCALE_INGOT is read only when this runs, not when a piece is constructed.

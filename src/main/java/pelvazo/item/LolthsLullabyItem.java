@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Same tier numbers as Instability, Nemesis and Purgatory. This class adds a hit hook, and its own
@@ -51,10 +50,6 @@ public class LolthsLullabyItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// super's result is computed first and returned as is, so the procedure cannot change it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the struck entity is passed, under "entity". The attacker and the stack are not
 		// available to the procedure.
 		LolthsLullabyLivingEntityIsHitWithToolProcedure

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Same tier numbers as Instability, Lolths Lullaby and Purgatory, plus a hit hook. Its own Tier
@@ -51,10 +50,6 @@ public class NemesisItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// super runs before the procedure, and its boolean is returned untouched.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure receives only the struck entity under "entity", not the attacker or the
 		// stack.
 		NemesisLivingEntityIsHitWithToolProcedure

@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Each Rock_Smiths tool declares its own anonymous Tier. A change to these values has to be
@@ -55,10 +54,6 @@ public class Rock_SmithsAxeItem extends AxeItem {
 		// Super runs first, and its result is returned unchanged. The procedure below cannot alter
 		// what this method returns.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// All Rock_Smiths tools share this procedure. It gets only the stack under "itemstack",
 		// never the struck entity.
 		RockSmithsSwordLivingEntityIsHitWithToolProcedure

@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * The tier matches the Rock_Smiths axe except that m_6631_ returns 0f instead of 5f. The hoe also
@@ -54,10 +53,6 @@ public class Rock_SmithsHoeItem extends HoeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first, and its result is returned unchanged after the procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// This is the same procedure the other Rock_Smiths tools use. Only the stack is passed,
 		// under "itemstack".
 		RockSmithsSwordLivingEntityIsHitWithToolProcedure

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * The other Rock_Smiths tools return 250 and 2. This pickaxe returns 500 from m_6609_ and 3 from
@@ -54,10 +53,6 @@ public class Rock_SmithsPickaxeItem extends PickaxeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first, and its result is what this method returns.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// This procedure is shared by all Rock_Smiths tools, so a change there affects each of
 		// them. It receives only the stack.
 		RockSmithsSwordLivingEntityIsHitWithToolProcedure

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * The 1f passed after the tier equals the int 1 the axe and pickaxe pass. Its m_6631_ value of
@@ -54,10 +53,6 @@ public class Rock_SmithsShovelItem extends ShovelItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first, and its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// This is the shared Rock_Smiths procedure. Only the stack is passed, under "itemstack".
 		RockSmithsSwordLivingEntityIsHitWithToolProcedure
 				.execute(ImmutableMap.<String, Object>builder().put("itemstack", itemstack).build());

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * The other Rock_Smiths tools use creative tab f_40756_, but the sword uses f_40757_. It also
@@ -54,10 +53,6 @@ public class Rock_SmithsSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first, and its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// This procedure carries the sword's name but all six Rock_Smiths tools call it. It
 		// receives only the stack.
 		RockSmithsSwordLivingEntityIsHitWithToolProcedure

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Unlike the Rock_Smiths and Shadowite tools, this tier names no PelvazoModItems repair item. It
@@ -51,10 +50,6 @@ public class SatansToenailItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super runs first, and its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The struck entity is passed under "entity", not the stack, so this procedure works on
 		// the target rather than the item.
 		InfernoSwordLivingEntityIsHitWithToolProcedure

@@ -30,9 +30,6 @@ public class ShadowfellItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the m_41622_ call of 1 happen only when m_46859_ holds for pos.
 		// Otherwise nothing changes and FAIL is returned.

@@ -55,9 +55,6 @@ public class ShadowiteSwordItem extends SwordItem {
 		// The base hit logic runs first, and its result is returned unchanged whatever the
 		// procedure does.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		{
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
