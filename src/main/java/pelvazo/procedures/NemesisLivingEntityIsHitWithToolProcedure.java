@@ -21,11 +21,11 @@ public class NemesisLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.m_6084_()) {
 			// Non-living entities skip the effect but still take the damage below.
-			if ((entity) instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 1, (false), (true)));
+			if (entity instanceof LivingEntity livingEntity)
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, true));
 			// The effect is applied before the damage, so it is already in place even if this hit
 			// kills.
-			entity.m_6469_(DamageSource.f_19305_, (float) 1);
+			entity.m_6469_(DamageSource.f_19305_, 1);
 		}
 	}
 }

@@ -56,20 +56,20 @@ public class VulcanicForgeGUIScreen extends AbstractContainerScreen<VulcanicForg
         RenderSystem.m_69453_();
         RenderSystem.m_157456_(0, texture);
         // Centres the panel with integer division. On a 427-wide screen, (427 - 173) / 2 = 127.
-        int k = (this.f_96543_ - this.f_97726_) / 2;
-        int l = (this.f_96544_ - this.f_97727_) / 2;
-        m_93133_(ms, k, l, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        int left = (this.f_96543_ - this.f_97726_) / 2;
+        int top = (this.f_96544_ - this.f_97727_) / 2;
+        m_93133_(ms, left, top, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
         RenderSystem.m_69461_();
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is consumed here and never reaches super.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -37,15 +37,15 @@ public class VulcanicForgeGUIMenu extends AbstractContainerMenu {
 		BlockEntity ent = world.m_7702_(pos);
 		if (ent != null)
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).resolve().ifPresent(handler -> {
-				for (int si = 0; si < handler.getSlots(); si++)
-					this.m_38897_(new SlotItemHandler(handler, si, 8 + si * 18, 20));
+				for (int slot = 0; slot < handler.getSlots(); slot++)
+					this.m_38897_(new SlotItemHandler(handler, slot, 8 + slot * 18, 20));
 				forgeSlots = handler.getSlots();
 			});
-		for (int sj = 0; sj < 3; sj++)
-			for (int si = 0; si < 9; si++)
-				this.m_38897_(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 94 + sj * 18));
-		for (int si = 0; si < 9; si++)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 152));
+		for (int row = 0; row < 3; row++)
+			for (int column = 0; column < 9; column++)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 94 + row * 18));
+		for (int column = 0; column < 9; column++)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 152));
 	}
 
 	@Override
