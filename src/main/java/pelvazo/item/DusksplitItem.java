@@ -71,7 +71,7 @@ public class DusksplitItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The procedure runs on every call, whatever the parent returned. It gets the player's
 		// coordinates and the level, but not the hand or the stack.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		{
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", entity.m_20185_());
@@ -80,6 +80,6 @@ public class DusksplitItem extends SwordItem {
 			$_dependencies.put("world", world);
 			SwordofSummerClearProcedure.execute($_dependencies);
 		}
-		return ar;
+		return retval;
 	}
 }
